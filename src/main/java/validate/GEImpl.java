@@ -39,10 +39,10 @@ public class GEImpl implements GameEngine
     public boolean removePlayer(Player player){return false;}
 
     @Override
-    public void addGameEngineCallback(GameEngineCallback gameEngineImpl){}
+    public void addGameEngineCallback(GameEngineCallback gameEngineCallback){}
 	
     @Override
-    public boolean removeGameEngineCallback(GameEngineCallback gameEngineImpl){return false;}
+    public boolean removeGameEngineCallback(GameEngineCallback gameEngineCallback){return false;}
 
     /**
      * Returns null rather than an empty collection, so iterating the result throws
